@@ -1,0 +1,30 @@
+package altator;
+
+import altator.dao.UzivatelDAO;
+
+import java.util.List;
+
+public class UzivatelService {
+	String connectionString = "jdbc:mysql://db.example/tis?useUnicode=true&characterEncoding=utf8&user=DB_USER&password=DB_PASSWORD";
+
+	public UzivatelService() {
+	} 
+
+	public void uloz(Uzivatel u) {
+		
+	}  
+
+	public Uzivatel hledej(String login) {
+		UzivatelDAO.setConnectionString(connectionString);
+		UzivatelDAO dao = new UzivatelDAO();
+		Uzivatel u = dao.findByLogin(login);
+		return u;
+	}
+
+	public List<Uzivatel> getSeznam() {
+		UzivatelDAO.setConnectionString(connectionString);
+		UzivatelDAO dao = new UzivatelDAO();
+		List<Uzivatel> l = dao.findAll();
+		return l;
+	}
+}
