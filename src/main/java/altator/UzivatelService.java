@@ -19,14 +19,12 @@ public class UzivatelService {
 	public Uzivatel hledej(String login) {
 		UzivatelDAO.setConnectionString(connectionString);
 		UzivatelDAO dao = new UzivatelDAO();
-		Uzivatel u = dao.findByLogin(login);
-		return u;
+		return dao.findByLogin(login);
 	}
 
 	public List<Uzivatel> getSeznam() {
 		UzivatelDAO.setConnectionString(connectionString);
 		UzivatelDAO dao = new UzivatelDAO();
-		List<Uzivatel> l = dao.findAll();
-		return l;
+		return dao.findAll();
 	}
 }
