@@ -30,6 +30,6 @@ public class DetailUzivateleAction extends Action {
 			return mapping.findForward("fail");
 		} 
 		f.setUzivatel(u);
-		return mapping.findForward("success");
+		return mapping.findForward(SUCCESS);
 	}
 }
